@@ -1,0 +1,57 @@
+package net.quaralin.lolocraftviii.item;
+
+import net.quaralin.lolocraftviii.Lolocraft3ModElements;
+import net.quaralin.lolocraftviii.itemgroup.LoloCraftV3ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword tier: 250 uses, harvest level 2, enchantability 14. It is repaired with the white ingot.
+ */
+@Lolocraft3ModElements.ModElement.Tag
+public class WhiteSwordItem extends Lolocraft3ModElements.ModElement {
+
+	@ObjectHolder("lolocraft3:white_sword")
+	public static final Item block = null;
+
+	public WhiteSwordItem(Lolocraft3ModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						// This bonus combines with the 3 passed below, so total attack bonus is 3
+						// + 8 = 11.
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab)) {
+				}.setRegistryName("white_sword"));
+	}
+}
