@@ -1,0 +1,96 @@
+package net.quaralin.lolocraftviii;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.*;
+
+import org.junit.jupiter.api.*;
+
+import example.*;
+
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import net.quaralin.lolocraftviii.block.*;
+import net.quaralin.lolocraftviii.item.*;
+import net.quaralin.lolocraftviii.itemgroup.*;
+
+class Lolocraft3ModTest {
+
+	static final SoundEvent BELL = new SoundEvent(new ResourceLocation("block.bell.use")).setRegistryName("minecraft:block.bell.use");
+
+	@BeforeAll
+	static void load() throws ReflectiveOperationException {
+		ForgeRegistries.SOUND_EVENTS.register(BELL);
+		LoaderExample.load();
+	}
+
+	@Test
+	void registersEveryBlockAndItemInSortOrderIntoItsHolderAndTab() {
+		assertEquals(List.of(WhiteOreBlock.block, WhiteBlockBlock.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
+		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
+		assertEquals(List.of(WhiteSwordItem.block, WhitePickaxeItem.block, WhiteAxeItem.block, WhiteShovelItem.block, WhiteHoeItem.block, items.get(5), WhiteIngotItem.block,
+				items.get(7), WhiteArmorItem.helmet, WhiteArmorItem.body, WhiteArmorItem.legs, WhiteArmorItem.boots, QuartzbreadItem.block), items);
+		assertEquals("lolocraft3:white_ore lolocraft3:white_block", items.get(5).getRegistryName() + " " + items.get(7).getRegistryName());
+		items.forEach(item -> assertSame(LoloCraftV3ItemGroup.tab, item.func_77640_w()));
+	}
+
+	@Test
+	void whiteToolTiersAreRepairedByTheWhiteIngotAlone() {
+		assertTool(WhiteSwordItem.block, 250, 6f, 8f, 11f, 2);
+		assertTool(WhitePickaxeItem.block, 262, 6f, 0f, 1f, 4);
+		assertTool(WhiteAxeItem.block, 250, 12f, 7f, 8f, 2);
+		assertTool(WhiteShovelItem.block, 250, 10f, 0f, 1f, 2);
+		assertTool(WhiteHoeItem.block, 600, 6f, 0f, 0f, 2);
+	}
+
+	static void assertTool(Item tool, int uses, float efficiency, float tierDamage, float attackDamage, int harvestLevel) {
+		IItemTier tier = ((TieredItem) tool).func_200891_e();
+		assertEquals(List.of(uses, efficiency, tierDamage, harvestLevel, 14), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+		assertEquals(attackDamage, ((TieredItem) tool).func_200894_d());
+		assertTrue(tier.func_200924_f().test(new ItemStack(WhiteIngotItem.block)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(QuartzbreadItem.block)));
+	}
+
+	@Test
+	void whiteArmorMaterialAndTextures() {
+		IArmorMaterial material = ((ArmorItem) WhiteArmorItem.helmet).func_200880_d();
+		List<EquipmentSlotType> slots = List.of(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD);
+		assertEquals(List.of(195, 225, 240, 165), slots.stream().map(material::func_200896_a).toList());
+		assertEquals(List.of(2, 6, 5, 2), slots.stream().map(material::func_200902_b).toList());
+		assertEquals(9, material.func_200900_a());
+		assertSame(BELL, material.func_200899_b());
+		assertTrue(material.func_200898_c().test(new ItemStack(WhiteIngotItem.block)));
+		String layer1 = "lolocraft3:textures/models/armor/white_layer_1.png";
+		assertEquals(List.of(layer1, layer1, "lolocraft3:textures/models/armor/white_layer_2.png", layer1),
+				Stream.of(WhiteArmorItem.helmet, WhiteArmorItem.body, WhiteArmorItem.legs, WhiteArmorItem.boots)
+						.map(piece -> piece.getArmorTexture(new ItemStack(piece), null, ((ArmorItem) piece).func_185083_B_(), null)).toList());
+	}
+
+	@Test
+	void quartzbreadIsAGlintingFoodEatenEvenWhenFull() {
+		Item bread = QuartzbreadItem.block;
+		ItemStack stack = new ItemStack(bread);
+		assertEquals(List.of(new Food(4, 3.3f, false), 64, 52, true, UseAction.EAT),
+				List.of(bread.func_219967_s(), bread.func_77639_j(), bread.func_77626_a(stack), bread.func_77636_d(stack), bread.func_77661_b(stack)));
+	}
+
+	@Test
+	void whiteOreDropsAnIngotAndWhiteBlockItself() {
+		assertBlock(WhiteOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 3f, 5f, WhiteIngotItem.block);
+		assertBlock(WhiteBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lolocraft3:white_block")));
+	}
+
+	static void assertBlock(Block block, Material material, SoundType sound, float hardness, float resistance, Item drop) {
+		BlockState state = block.func_176223_P();
+		assertEquals(List.of(material, sound, hardness, resistance, 15, ToolType.PICKAXE, 2), List.of(block.func_149688_o(state), block.func_220072_p(state),
+				block.func_176195_g(state, null, null), block.func_149638_a(), block.func_200011_d(state, null, null), block.getHarvestTool(state), block.getHarvestLevel(state)));
+		assertEquals(List.of(new ItemStack(drop, 1)), block.func_220076_a(state, new LootContext.Builder()));
+	}
+}
