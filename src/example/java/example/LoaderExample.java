@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*;
 import net.quaralin.lolocraftviii.*;
 
 public class LoaderExample {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();

@@ -2,6 +2,7 @@ package net.quaralin.lolocraftviii;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +30,11 @@ public class Lolocraft3Mod {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		modElements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		modElements.biomes.forEach(biome -> event.getRegistry().register(biome.get()));
 	}
 
 	@SubscribeEvent

@@ -11,6 +11,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -23,6 +24,7 @@ public class Lolocraft3ModElements {
 	final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 
 	public Lolocraft3ModElements() throws ReflectiveOperationException {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())

@@ -3,6 +3,7 @@ package net.quaralin.lolocraftviii;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.*;
 import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
@@ -14,20 +15,30 @@ import net.minecraft.block.material.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.placement.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import net.quaralin.lolocraftviii.block.*;
 import net.quaralin.lolocraftviii.item.*;
 import net.quaralin.lolocraftviii.itemgroup.*;
+import net.quaralin.lolocraftviii.world.biome.*;
 
 class Lolocraft3ModTest {
 
 	static final SoundEvent BELL = new SoundEvent(new ResourceLocation("block.bell.use")).setRegistryName("minecraft:block.bell.use");
 
+	static final Biome DESERT = new Biome(new Biome.Builder()) {
+	}.setRegistryName("minecraft:desert");
+
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		ForgeRegistries.SOUND_EVENTS.register(BELL);
+		ForgeRegistries.BIOMES.register(DESERT);
 		LoaderExample.load();
 	}
 
@@ -92,5 +103,20 @@ class Lolocraft3ModTest {
 		assertEquals(List.of(material, sound, hardness, resistance, 15, ToolType.PICKAXE, 2), List.of(block.func_149688_o(state), block.func_220072_p(state),
 				block.func_176195_g(state, null, null), block.func_149638_a(), block.func_200011_d(state, null, null), block.getHarvestTool(state), block.getHarvestLevel(state)));
 		assertEquals(List.of(new ItemStack(drop, 1)), block.func_220076_a(state, new LootContext.Builder()));
+	}
+
+	@Test
+	void whiteOreGeneratesInTheOverworldWhitedesertAlone() {
+		assertEquals(List.of(), DESERT.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES));
+		List<ConfiguredFeature> features = WhitedesertBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
+		assertEquals(1, features.size());
+		ConfiguredFeature ore = features.get(0);
+		assertEquals(List.of(WhiteOreBlock.block.func_176223_P(), 2), List.of(ore.config().state(), ore.config().size()));
+		Predicate<BlockState> replaces = ore.config().target().predicate();
+		assertEquals(List.of(true, true, false), Stream.of(Blocks.field_150348_b, Blocks.field_196581_bI, WhiteBlockBlock.block).map(block -> replaces.test(block.func_176223_P())).toList());
+		assertEquals(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 1, 1, 41)), ore.placement());
+		assertFalse(ore.feature().func_212245_a(() -> new Dimension(DimensionType.field_223228_b_), null, null, null, ore.config()));
+		assertTrue(ore.feature().func_212245_a(() -> new Dimension(DimensionType.field_223227_a_), null, null, null, ore.config()));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).contains(new BiomeManager.BiomeEntry(WhitedesertBiome.biome, 10)));
 	}
 }
