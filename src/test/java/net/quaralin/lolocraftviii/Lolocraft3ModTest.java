@@ -88,7 +88,7 @@ class Lolocraft3ModTest {
 	void quartzbreadIsAGlintingFoodEatenEvenWhenFull() {
 		Item bread = QuartzbreadItem.block;
 		ItemStack stack = new ItemStack(bread);
-		assertEquals(List.of(new Food(4, 3.3f, false), 64, 52, true, UseAction.EAT),
+		assertEquals(List.of(new Food(4, 3.3f, true), 64, 52, true, UseAction.EAT),
 				List.of(bread.func_219967_s(), bread.func_77639_j(), bread.func_77626_a(stack), bread.func_77636_d(stack), bread.func_77661_b(stack)));
 	}
 
