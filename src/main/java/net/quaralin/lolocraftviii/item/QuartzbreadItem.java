@@ -35,7 +35,7 @@ public class QuartzbreadItem extends Lolocraft3ModElements.ModElement {
 			// can be eaten even when full.
 			super(new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a(
-							(new Food.Builder()).func_221456_a(4).func_221454_a(3.3f).func_221455_b().func_221453_d()));
+							new Food.Builder().func_221456_a(4).func_221454_a(3.3f).func_221455_b().func_221453_d()));
 			setRegistryName("quartzbread");
 		}
 

@@ -59,7 +59,7 @@ public class WhiteArmorItem extends Lolocraft3ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry at each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
 			}
 
 			public Ingredient func_200898_c() {
