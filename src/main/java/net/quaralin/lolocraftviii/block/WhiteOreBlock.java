@@ -80,10 +80,7 @@ public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builde
 		// Every registered biome is visited, but only the one whose key equals the whitedesert
 		// location gets the ore feature. All other biomes are skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lolocraft3:whitedesert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lolocraft3:whitedesert")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				// only generates in the overworld
@@ -92,10 +89,7 @@ public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builde
 					// This is checked on every placement attempt. Generation is refused outside
 					// the overworld dimension type, even within the matching biome.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
