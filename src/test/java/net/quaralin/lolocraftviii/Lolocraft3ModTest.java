@@ -46,27 +46,27 @@ class Lolocraft3ModTest {
 	void registersEveryBlockAndItemInSortOrderIntoItsHolderAndTab() {
 		assertEquals(List.of(WhiteOreBlock.block, WhiteBlockBlock.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
-		assertEquals(List.of(WhiteSwordItem.block, WhitePickaxeItem.block, WhiteAxeItem.block, WhiteShovelItem.block, WhiteHoeItem.block, items.get(5), WhiteIngotItem.block,
-				items.get(7), WhiteArmorItem.helmet, WhiteArmorItem.body, WhiteArmorItem.legs, WhiteArmorItem.boots, QuartzbreadItem.block), items);
+		assertEquals(List.of(WhiteSwordItem.item, WhitePickaxeItem.item, WhiteAxeItem.item, WhiteShovelItem.item, WhiteHoeItem.item, items.get(5), WhiteIngotItem.item,
+				items.get(7), WhiteArmorItem.helmet, WhiteArmorItem.body, WhiteArmorItem.legs, WhiteArmorItem.boots, QuartzbreadItem.item), items);
 		assertEquals("lolocraft3:white_ore lolocraft3:white_block", items.get(5).getRegistryName() + " " + items.get(7).getRegistryName());
 		items.forEach(item -> assertSame(LoloCraftV3ItemGroup.tab, item.func_77640_w()));
 	}
 
 	@Test
 	void whiteToolTiersAreRepairedByTheWhiteIngotAlone() {
-		assertTool(WhiteSwordItem.block, 250, 6f, 8f, 11f, 2);
-		assertTool(WhitePickaxeItem.block, 262, 6f, 0f, 1f, 4);
-		assertTool(WhiteAxeItem.block, 250, 12f, 7f, 8f, 2);
-		assertTool(WhiteShovelItem.block, 250, 10f, 0f, 1f, 2);
-		assertTool(WhiteHoeItem.block, 600, 6f, 0f, 0f, 2);
+		assertTool(WhiteSwordItem.item, 250, 6f, 8f, 11f, 2);
+		assertTool(WhitePickaxeItem.item, 262, 6f, 0f, 1f, 4);
+		assertTool(WhiteAxeItem.item, 250, 12f, 7f, 8f, 2);
+		assertTool(WhiteShovelItem.item, 250, 10f, 0f, 1f, 2);
+		assertTool(WhiteHoeItem.item, 600, 6f, 0f, 0f, 2);
 	}
 
 	static void assertTool(Item tool, int uses, float efficiency, float tierDamage, float attackDamage, int harvestLevel) {
 		IItemTier tier = ((TieredItem) tool).func_200891_e();
 		assertEquals(List.of(uses, efficiency, tierDamage, harvestLevel, 14), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertEquals(attackDamage, ((TieredItem) tool).func_200894_d());
-		assertTrue(tier.func_200924_f().test(new ItemStack(WhiteIngotItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(QuartzbreadItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(WhiteIngotItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(QuartzbreadItem.item)));
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class Lolocraft3ModTest {
 		assertEquals(List.of(2, 6, 5, 2), slots.stream().map(material::func_200902_b).toList());
 		assertEquals(9, material.func_200900_a());
 		assertSame(BELL, material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(WhiteIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(WhiteIngotItem.item)));
 		String layer1 = "lolocraft3:textures/models/armor/white_layer_1.png";
 		assertEquals(List.of(layer1, layer1, "lolocraft3:textures/models/armor/white_layer_2.png", layer1),
 				Stream.of(WhiteArmorItem.helmet, WhiteArmorItem.body, WhiteArmorItem.legs, WhiteArmorItem.boots)
@@ -86,7 +86,7 @@ class Lolocraft3ModTest {
 
 	@Test
 	void quartzbreadIsAGlintingFoodEatenEvenWhenFull() {
-		Item bread = QuartzbreadItem.block;
+		Item bread = QuartzbreadItem.item;
 		ItemStack stack = new ItemStack(bread);
 		assertEquals(List.of(new Food(4, 3.3f, true), 64, 52, true, UseAction.EAT),
 				List.of(bread.func_219967_s(), bread.func_77639_j(), bread.func_77626_a(stack), bread.func_77636_d(stack), bread.func_77661_b(stack)));
@@ -94,7 +94,7 @@ class Lolocraft3ModTest {
 
 	@Test
 	void whiteOreDropsAnIngotAndWhiteBlockItself() {
-		assertBlock(WhiteOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 3f, 5f, WhiteIngotItem.block);
+		assertBlock(WhiteOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 3f, 5f, WhiteIngotItem.item);
 		assertBlock(WhiteBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lolocraft3:white_block")));
 	}
 

@@ -71,7 +71,7 @@ public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builde
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty()) 
 			return dropsOriginal;
-				return Collections.singletonList(new ItemStack(WhiteIngotItem.block, 1));
+				return Collections.singletonList(new ItemStack(WhiteIngotItem.item, 1));
 	}
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class QuartzbreadItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:quartzbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzbreadItem(Lolocraft3ModElements instance) {
 		super(instance, 22);

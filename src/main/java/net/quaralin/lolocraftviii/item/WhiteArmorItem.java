@@ -64,7 +64,7 @@ public class WhiteArmorItem extends Lolocraft3ModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes the white ingot.
-				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiteAxeItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:white_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteAxeItem(Lolocraft3ModElements instance) {
 		super(instance, 3);
@@ -50,7 +50,7 @@ public class WhiteAxeItem extends Lolocraft3ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab)) {
 				}.setRegistryName("white_axe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiteHoeItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:white_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteHoeItem(Lolocraft3ModElements instance) {
 		super(instance, 5);
@@ -48,7 +48,7 @@ public class WhiteHoeItem extends Lolocraft3ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item));
 					}
 				}, -3f, new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab)) {
 				}.setRegistryName("white_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiteIngotItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:white_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteIngotItem(Lolocraft3ModElements instance) {
 		super(instance, 7);

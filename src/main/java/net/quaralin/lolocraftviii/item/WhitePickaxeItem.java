@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhitePickaxeItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:white_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhitePickaxeItem(Lolocraft3ModElements instance) {
 		super(instance, 2);
@@ -47,7 +47,7 @@ public class WhitePickaxeItem extends Lolocraft3ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab)) {
 				}.setRegistryName("white_pickaxe"));

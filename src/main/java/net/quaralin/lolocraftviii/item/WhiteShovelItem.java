@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiteShovelItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:white_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteShovelItem(Lolocraft3ModElements instance) {
 		super(instance, 4);
@@ -48,7 +48,7 @@ public class WhiteShovelItem extends Lolocraft3ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab)) {
 				}.setRegistryName("white_shovel"));

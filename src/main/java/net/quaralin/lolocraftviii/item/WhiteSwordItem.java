@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiteSwordItem extends Lolocraft3ModElements.ModElement {
 
 	@ObjectHolder("lolocraft3:white_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteSwordItem(Lolocraft3ModElements instance) {
 		super(instance, 1);
@@ -49,7 +49,7 @@ public class WhiteSwordItem extends Lolocraft3ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(LoloCraftV3ItemGroup.tab)) {
 				}.setRegistryName("white_sword"));

@@ -22,7 +22,7 @@ public class LoloCraftV3ItemGroup extends Lolocraft3ModElements.ModElement {
 		tab = new ItemGroup("tablolocraftv3") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhiteIngotItem.block);
+				return new ItemStack(WhiteIngotItem.item);
 			}
 		};
 	}
