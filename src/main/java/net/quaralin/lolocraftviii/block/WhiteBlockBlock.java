@@ -55,13 +55,13 @@ public class WhiteBlockBlock extends Lolocraft3ModElements.ModElement {
 		}
 
 		@Override
-public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder) {
-		// Loot table drops win. The block drops itself only when the table yields nothing, so a
-		// missing table never leaves the player empty-handed.
-		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-		if (!dropsOriginal.isEmpty()) 
-			return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, 1));
-	}
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win. The block drops itself only when the table yields nothing, so a
+			// missing table never leaves the player empty-handed.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }

@@ -65,14 +65,14 @@ public class WhiteOreBlock extends Lolocraft3ModElements.ModElement {
 		}
 
 		@Override
-public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder) {
-		// When no loot table gives a drop, one ingot is dropped directly instead of the ore block
-		// itself.
-		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-		if (!dropsOriginal.isEmpty()) 
-			return dropsOriginal;
-				return Collections.singletonList(new ItemStack(WhiteIngotItem.item, 1));
-	}
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When no loot table gives a drop, one ingot is dropped directly instead of the ore block
+			// itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(WhiteIngotItem.item, 1));
+		}
 	}
 
 	@Override

@@ -47,13 +47,13 @@ public class QuartzbreadItem extends Lolocraft3ModElements.ModElement {
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-public boolean func_77636_d(ItemStack itemstack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			// Always true, so every stack renders with the enchantment glint on the client.
 			return true;
 		}
 
 		@Override
-public UseAction func_77661_b(ItemStack itemstack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -68,7 +68,7 @@ public class WhiteArmorItem extends Lolocraft3ModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
-public String func_200897_d() {
+			public String func_200897_d() {
 				// This name is used for client-side texture lookup. Each piece overrides
 				// getArmorTexture anyway.
 				return "white_armor";
